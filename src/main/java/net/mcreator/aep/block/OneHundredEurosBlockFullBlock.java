@@ -1,0 +1,109 @@
+package net.mcreator.aep.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.aep.AepEurosAdditionModElements;
+import net.mcreator.aep.itemgroup.AepEuroItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element for one_hundred_euros_block_full. It has the same properties as one_hundred_euros_block
+ * plus FACING, which is set on placement.
+ */
+@AepEurosAdditionModElements.ModElement.Tag
+public class OneHundredEurosBlockFullBlock extends AepEurosAdditionModElements.ModElement {
+	/**
+	 * Forge injects this field after registration, and it is null until then. Its path must equal
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("aep_euros_addition:one_hundred_euros_block_full")
+	public static final Block block = null;
+	public OneHundredEurosBlockFullBlock(AepEurosAdditionModElements instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads block, so it must run after block registration, or getRegistryName throws a
+		// NullPointerException. The item shares the block's id.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(AepEuroItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		/**
+		 * FACING is added only in func_206840_a. Every FACING update here depends on it.
+		 */
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200949_a(Material.field_151580_n, MaterialColor.field_151659_e).func_200947_a(SoundType.field_185854_g)
+					.func_200948_a(0.8f, 0.8f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.HOE));
+			// The default state faces NORTH until placement.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("one_hundred_euros_block_full");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Built from the default state, with FACING taken only from the placement context.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Rotation touches FACING alone, since there is no other property.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			// Keep this equal to the MaterialColor passed in the constructor.
+			return MaterialColor.field_151659_e;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot result wins. An empty one falls back to one immutable stack of this
+			// block, so some item always drops.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
