@@ -1,0 +1,10 @@
+// Stand-in for Forge 36 (stubs/, never in the mod's jar): marks what exists on one side only; the loader plays the client.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}
