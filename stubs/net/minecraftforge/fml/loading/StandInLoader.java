@@ -52,11 +52,10 @@ public final class StandInLoader {
 		load();
 	}
 
-	/** Loads the mods and prints what they registered; a second call does nothing. */
+	/** Loads the mods and prints what they registered; a call after a load that went through does nothing. */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
-		loaded = true;
 		Map<ModFileScanData, List<String>> modFiles = new LinkedHashMap<>();
 		Enumeration<URL> tomls = StandInLoader.class.getClassLoader().getResources("META-INF/mods.toml");
 		while (tomls.hasMoreElements()) {
@@ -86,6 +85,7 @@ public final class StandInLoader {
 		fillHolders(ForgeRegistries.ITEMS);
 		post(mods, new FMLClientSetupEvent());
 		FMLJavaModLoadingContext.setActive(null);
+		loaded = true;
 
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			System.out.println("block " + block.getRegistryName());
