@@ -104,7 +104,7 @@ public class FiveEurosBlockFullBlock extends AepEurosAdditionModElements.ModElem
 			// A non-empty loot result is returned unchanged, without the block added to it.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

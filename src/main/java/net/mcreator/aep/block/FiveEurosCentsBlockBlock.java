@@ -66,7 +66,7 @@ public class FiveEurosCentsBlockBlock extends AepEurosAdditionModElements.ModEle
 			// A loot table that yields anything fully replaces the single-block fallback below.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -95,7 +95,7 @@ public class FiveHundredEurosBlockFullBlock extends AepEurosAdditionModElements.
 			// A non-empty loot result is returned unchanged, without the block added to it.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class GoldenEuroBlockBlock extends AepEurosAdditionModElements.ModElement
 			// A loot table that yields anything fully replaces the single-block fallback below.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

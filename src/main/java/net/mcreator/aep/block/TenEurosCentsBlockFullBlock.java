@@ -101,7 +101,7 @@ public class TenEurosCentsBlockFullBlock extends AepEurosAdditionModElements.Mod
 			// single stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

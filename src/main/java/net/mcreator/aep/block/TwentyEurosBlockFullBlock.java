@@ -121,7 +121,7 @@ public class TwentyEurosBlockFullBlock extends AepEurosAdditionModElements.ModEl
 			{
 				return dropsOriginal;
 			}
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

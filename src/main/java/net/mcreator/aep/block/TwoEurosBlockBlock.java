@@ -80,7 +80,7 @@ public class TwoEurosBlockBlock extends AepEurosAdditionModElements.ModElement
 				return dropsOriginal;
 			}
 
-			return Collections.singletonList(new ItemStack(this, (int) 1));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
